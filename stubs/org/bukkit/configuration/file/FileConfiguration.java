@@ -1,0 +1,19 @@
+// Bukkit API stand-in.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+public class FileConfiguration extends HashMap<String, Object> {
+    public FileConfiguration options() {
+        return this;
+    }
+
+    public boolean copyDefaults() {
+        return false;
+    }
+
+    public String getString(String path) {
+        return Objects.toString(get(path), null);
+    }
+}

@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.event.Event;
+
+public class PlayerJoinEvent extends Event {
+    public void setJoinMessage(String joinMessage) {
+        message = joinMessage;
+    }
+}

@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.event.Event;
+
+public class PlayerQuitEvent extends Event {
+    public void setQuitMessage(String quitMessage) {
+        message = quitMessage;
+    }
+}
