@@ -5,4 +5,7 @@ run:
 	cp src/main/resources/* target
 	java -Dfile.encoding=UTF-8 -cp $(CP) org.bukkit.plugin.java.JavaPlugin $(PLAYERS)
 
-.PHONY: run
+test:
+	make -s run PLAYERS="Alex Bo" | diff - src/test/output.txt
+
+.PHONY: run test

@@ -2,7 +2,6 @@
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;
-import java.util.Objects;
 
 public class FileConfiguration extends HashMap<String, Object> {
     public FileConfiguration options() {
@@ -14,6 +13,6 @@ public class FileConfiguration extends HashMap<String, Object> {
     }
 
     public String getString(String path) {
-        return Objects.toString(get(path), null);
+        return java.util.Objects.toString(get(path), null);
     }
 }
